@@ -1,0 +1,5 @@
+// Stand-in for Cobblemon's PokemonEntity, provided in play by the Cobblemon mod: a bare type, enough for this mod's code to compile and run.
+package com.cobblemon.mod.common.entity.pokemon;
+
+public class PokemonEntity {
+}
