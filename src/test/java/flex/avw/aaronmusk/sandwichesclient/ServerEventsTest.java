@@ -47,8 +47,9 @@ class ServerEventsTest {
         class_1937 world = new class_1937();
         CallbackInfo eatInfo = new CallbackInfo("eatFood", true);
         List<Object> reached = new ArrayList<>();
-        ServerEvents.ON_EAT_FOOD.register((stack, level, eater, ci) -> reached.addAll(List.of(stack, level, eater, ci)));
-        ServerEvents.ON_EAT_FOOD.register((stack, level, eater, ci) -> reached.addAll(List.of(stack, level, eater, ci)));
+        ServerEvents.onEatFood record = (stack, level, eater, ci) -> reached.addAll(List.of(stack, level, eater, ci));
+        ServerEvents.ON_EAT_FOOD.register(record);
+        ServerEvents.ON_EAT_FOOD.register(record);
         EventHandler.onEatFood(itemStack, world, thrower, eatInfo);
         assertEquals(List.of(itemStack, world, thrower, eatInfo, itemStack, world, thrower, eatInfo), reached);
     }

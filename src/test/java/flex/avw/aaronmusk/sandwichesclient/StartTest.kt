@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test
 
 class StartTest {
 
-    private fun effect(path: String) = class_7923.field_41174.get(class_2960("sandwiches", path)) as PowerMealStatusEffect
+    private fun effect(id: class_2960) = class_7923.field_41174.get(id) as PowerMealStatusEffect
 
     @Test
     fun startingTheModRegistersEveryPowerMealEffectUnderItsId() {
@@ -17,10 +17,10 @@ class StartTest {
         val ids = class_7923.field_41174.ids()
         assertEquals(234, ids.size)
         for (id in ids) {
-            val effect = class_7923.field_41174.get(id) as PowerMealStatusEffect
+            val effect = effect(id)
             assertEquals("sandwiches:" + effect.power.lowercase() + effect.element, id.toString())
         }
-        assertEquals(listOf("expPointPower", "fire"), effect("exppointpowerfire").let { listOf(it.power, it.element) })
-        assertEquals(listOf("raidPower", "water"), effect("raidpowerwater").let { listOf(it.power, it.element) })
+        assertEquals(listOf("expPointPower", "fire"), effect(class_2960("sandwiches", "exppointpowerfire")).let { listOf(it.power, it.element) })
+        assertEquals(listOf("raidPower", "water"), effect(class_2960("sandwiches", "raidpowerwater")).let { listOf(it.power, it.element) })
     }
 }
