@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 public final class EventFactory {
 
@@ -13,30 +14,32 @@ public final class EventFactory {
     }
 
     /**
+     * The function is given the event's list of listeners, which register() adds to, and returns
+     * the invoker.
+     */
+    public static <T> Event<T> of(Function<List<T>, T> function) {
+        List<T> listeners = new ArrayList<>();
+        return new Event<>(listeners, function.apply(listeners));
+    }
+
+    /**
      * Called with no arguments: the empty array that Java makes for them carries the listener
-     * interface as its component type. The invoker implements that interface and calls the listeners
-     * in the order they registered, returning the first result that is not null, or null when none
-     * answers, so a void listener reaches them all.
+     * interface as its component type. The invoker implements that interface, calls every listener
+     * in the order they registered and returns null.
      */
     @SafeVarargs
     @SuppressWarnings("unchecked")
-    public static <T> Event<T> createEventResult(T... typeGetter) {
+    public static <T> Event<T> createLoop(T... typeGetter) {
         Class<T> type = (Class<T>) typeGetter.getClass().getComponentType();
-        List<T> listeners = new ArrayList<>();
-        T invoker = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+        return of(listeners -> type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
             for (T listener : listeners) {
-                Object result;
                 try {
-                    result = method.invoke(listener, args);
+                    method.invoke(listener, args);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
-                if (result != null) {
-                    return result;
-                }
             }
             return null;
-        }));
-        return new Event<>(listeners, invoker);
+        })));
     }
 }

@@ -20,11 +20,27 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * so registrations last as long as the class.
  */
 public interface ServerEvents {
-    Event<onCatch> ON_CATCH = EventFactory.createEventResult();
+    Event<onCatch> ON_CATCH = EventFactory.of(listeners -> (livingEntity, emptyPokeBallEntity, pokemonEntity) -> {
+        for (onCatch listener : listeners) {
+            CaptureContext context = listener.get(livingEntity, emptyPokeBallEntity, pokemonEntity);
+            if (context != null) {
+                return context;
+            }
+        }
+        return null;
+    });
 
-    Event<onAwardXp> ON_AWARD_XP = EventFactory.createEventResult();
+    Event<onAwardXp> ON_AWARD_XP = EventFactory.of(listeners -> (battlePokemon, experience, ci) -> {
+        for (onAwardXp listener : listeners) {
+            class_1269 result = listener.get(battlePokemon, experience, ci);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    });
 
-    Event<onEatFood> ON_EAT_FOOD = EventFactory.createEventResult();
+    Event<onEatFood> ON_EAT_FOOD = EventFactory.createLoop();
 
     /**
      * Each listener interface fixes the invoker's signature, so changing a parameter list means
