@@ -23,7 +23,7 @@ public class EventHandler {
             EmptyPokeBallEntity emptyPokeBallEntity,
             PokemonEntity pokemonEntity)
     {
-        return ((ServerEvents.onCatch) ServerEvents.ON_CATCH.invoker()).get(livingEntity, emptyPokeBallEntity, pokemonEntity);
+        return ServerEvents.ON_CATCH.invoker().get(livingEntity, emptyPokeBallEntity, pokemonEntity);
     }
 
     /**
@@ -31,11 +31,11 @@ public class EventHandler {
      * the return value comes from the invoker.
      */
     public static class_1269 onAwardXp(BattlePokemon battlePokemon, int experience, CallbackInfo ci) {
-        return ((ServerEvents.onAwardXp) ServerEvents.ON_AWARD_XP.invoker()).get(battlePokemon, experience, ci);
+        return ServerEvents.ON_AWARD_XP.invoker().get(battlePokemon, experience, ci);
     }
 
     public static void onEatFood(class_1799 itemStack, class_1937 world, class_1309 targetEntity, CallbackInfo ci) {
-        ((ServerEvents.onEatFood) ServerEvents.ON_EAT_FOOD.invoker()).get(itemStack, world, targetEntity, ci);
+        ServerEvents.ON_EAT_FOOD.invoker().get(itemStack, world, targetEntity, ci);
     }
 
 }
