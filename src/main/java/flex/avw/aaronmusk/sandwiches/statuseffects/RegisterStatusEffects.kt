@@ -588,7 +588,7 @@ val catchingPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 2 of 13: "encounterPower" with the same 18 type names, in the same order as the
+ * "encounterPower" with the same 18 type names, in the same order as the
  * catchingPower block above.
  */
 val encounterPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
@@ -682,7 +682,7 @@ val encounterPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 3 of 13: "expPointPower" with the same 18 type names. The lowercase "p" in "Point" appears
+ * "expPointPower" with the same 18 type names. The lowercase "p" in "Point" appears
  * in both the property names and the string. Matching is case-sensitive, so it has to stay that
  * way in both.
  */
@@ -777,7 +777,7 @@ val expPointPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 4 of 13: "friendshipPower" with the same 18 type names, in the same order.
+ * "friendshipPower" with the same 18 type names, in the same order.
  */
 val friendshipPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
     "friendshipPower",
@@ -870,7 +870,7 @@ val friendshipPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 5 of 13: "hiddenPower" with the same 18 type names, in the same order.
+ * "hiddenPower" with the same 18 type names, in the same order.
  */
 val hiddenPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
     "hiddenPower",
@@ -963,7 +963,7 @@ val hiddenPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 6 of 13: "humungoPower" with the same 18 type names, in the same order.
+ * "humungoPower" with the same 18 type names, in the same order.
  */
 val humungoPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
     "humungoPower",
@@ -1056,7 +1056,7 @@ val humungoPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 7 of 13: "itemDropPower" with the same 18 type names. As in expPointPower, the string has
+ * "itemDropPower" with the same 18 type names. As in expPointPower, the string has
  * an inner capital ("Drop"), and the property names copy it exactly.
  */
 val itemDropPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
@@ -1150,7 +1150,7 @@ val itemDropPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 8 of 13: "sparklingPower" with the same 18 type names, in the same order.
+ * "sparklingPower" with the same 18 type names, in the same order.
  */
 val sparklingPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
     "sparklingPower",
@@ -1243,7 +1243,7 @@ val sparklingPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 9 of 13: "teensyPower" with the same 18 type names, in the same order.
+ * "teensyPower" with the same 18 type names, in the same order.
  */
 val teensyPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
     "teensyPower",
@@ -1336,7 +1336,7 @@ val teensyPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 10 of 13: "teraPower" with the same 18 type names, in the same order.
+ * "teraPower" with the same 18 type names, in the same order.
  */
 val teraPowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
         "teraPower",
@@ -1429,7 +1429,7 @@ val teraPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 11 of 13: "valuePower" with the same 18 type names. This is the last block in alphabetical
+ * "valuePower" with the same 18 type names. This is the last block in alphabetical
  * order of power name. The two blocks below follow it out of that order.
  */
 val valuePowerBug : PowerMealStatusEffect = PowerMealStatusEffect(
@@ -1523,7 +1523,7 @@ val valuePowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 12 of 13: "eggPower" with the same 18 type names. It comes after valuePower, not between
+ * "eggPower" with the same 18 type names. It comes after valuePower, not between
  * "catchingPower" and "encounterPower". Moving a block changes only the order in which its values
  * are constructed during file initialisation. That matters only if the constructor has side
  * effects.
@@ -1619,7 +1619,7 @@ val eggPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * Block 13 of 13: "raidPower" with the same 18 type names. Like eggPower, it sits at the end
+ * "raidPower" with the same 18 type names. Like eggPower, it sits at the end
  * rather than in alphabetical place. Any new power name needs a full block of 18 here too,
  * following the same naming pattern.
  */
