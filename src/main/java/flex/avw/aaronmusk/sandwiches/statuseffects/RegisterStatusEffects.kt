@@ -682,7 +682,7 @@ val encounterPowerWater : PowerMealStatusEffect = PowerMealStatusEffect(
 )
 
 /**
- * "expPointPower" with the same 18 type names. The lowercase "p" in "Point" appears
+ * "expPointPower" with the same 18 type names. The capital "P" in "Point" appears
  * in both the property names and the string. Matching is case-sensitive, so it has to stay that
  * way in both.
  */
